@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK, an ad service that no reachable registry serves.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+}
