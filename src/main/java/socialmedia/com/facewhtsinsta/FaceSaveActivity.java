@@ -46,10 +46,11 @@ public class FaceSaveActivity extends Activity {
             try {
                 ByteArrayOutputStream page = new ByteArrayOutputStream();
                 copy(new URL(url).openStream(), page);
+                String html = page.toString("UTF-8");
                 // The video where the page has one, else its picture.
-                String media = metaContent(page.toString("UTF-8"), "og:video");
+                String media = metaContent(html, "og:video");
                 if (media == null) {
-                    media = metaContent(page.toString("UTF-8"), "og:image");
+                    media = metaContent(html, "og:image");
                 }
                 if (media == null) {
                     message = "No photo or video found at this link.";
