@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.TypedArray;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -137,8 +138,12 @@ public class MainActivity extends ActivityManagePermission
 
             // Name and link are read with the same index, so social_names3 and social_links3 must
             // stay aligned entry for entry.
-            String website = getResources().obtainTypedArray(R.array.social_names3).getText(socials.get(pos)+0).toString();
-            String url = getResources().obtainTypedArray(R.array.social_links3).getText(socials.get(pos)+0).toString();
+            TypedArray names = getResources().obtainTypedArray(R.array.social_names3);
+            TypedArray links = getResources().obtainTypedArray(R.array.social_links3);
+            String website = names.getText(socials.get(pos)+0).toString();
+            String url = links.getText(socials.get(pos)+0).toString();
+            names.recycle();
+            links.recycle();
             startMainWebView(website, url);
         });
 
