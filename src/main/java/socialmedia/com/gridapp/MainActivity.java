@@ -82,12 +82,12 @@ public class MainActivity extends ActivityManagePermission
         SharedPreferences activityPreferences = getSharedPreferences("PREFS", 0);
 
         // The "msg111" file keeps a single flag, "swayy", which marks the first launch as done.
-        SharedPreferences activityPreferencesa = getSharedPreferences("msg111", 0);
-        SharedPreferences.Editor sa = activityPreferencesa.edit();
-        int tasksa = activityPreferencesa.getInt("swayy", 0);
+        SharedPreferences firstLaunchPreferences = getSharedPreferences("msg111", 0);
+        SharedPreferences.Editor firstLaunchEditor = firstLaunchPreferences.edit();
+        int firstLaunchFlag = firstLaunchPreferences.getInt("swayy", 0);
         // On the first launch the hint toasts are queued and the flag is set. Ads load only when
         // the flag is already 1, so they never start on that first run.
-        if(tasksa!=1){
+        if(firstLaunchFlag!=1){
             Toasty.success(this.getApplicationContext(), R.string.show_hide , Toast.LENGTH_LONG, true).show();
             Toasty.success(this.getApplicationContext(), R.string.show_hide, Toast.LENGTH_LONG, true).show();
             Toasty.success(this.getApplicationContext(), R.string.show_hide, Toast.LENGTH_LONG, true).show();
@@ -95,8 +95,8 @@ public class MainActivity extends ActivityManagePermission
             Toasty.warning(this.getApplicationContext(), R.string.main_mesage, Toast.LENGTH_LONG, true).show();
             Toasty.success(this.getApplicationContext(), R.string.show_main, Toast.LENGTH_LONG, true).show();
             Toasty.success(this.getApplicationContext(), R.string.show_main, Toast.LENGTH_LONG, true).show();
-            sa.putInt("swayy",1 );
-            sa.apply();
+            firstLaunchEditor.putInt("swayy",1 );
+            firstLaunchEditor.apply();
         }else {
             loadAdsInterstitial();
         }
