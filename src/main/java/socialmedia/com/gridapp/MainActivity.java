@@ -140,8 +140,8 @@ public class MainActivity extends ActivityManagePermission
             // stay aligned entry for entry.
             TypedArray names = getResources().obtainTypedArray(R.array.social_names3);
             TypedArray links = getResources().obtainTypedArray(R.array.social_links3);
-            String website = names.getText(socials.get(pos)+0).toString();
-            String url = links.getText(socials.get(pos)+0).toString();
+            String website = names.getText(socials.get(pos)).toString();
+            String url = links.getText(socials.get(pos)).toString();
             names.recycle();
             links.recycle();
             startMainWebView(website, url);
