@@ -49,16 +49,16 @@ public class GridAdapter extends BaseAdapter {
             gridView = inflater.inflate(R.layout.social_cell, parent, false);
 
         } else {
-            gridView = (View) convertView;
+            gridView = convertView;
 
         }
-        TextView textView = (TextView) gridView
+        TextView textView = gridView
                 .findViewById(R.id.socialTxt);
 
         // socials holds indices into the name and image arrays
         textView.setText(names.getText(socials.get(position)));
 
-        ImageView imageView = (ImageView) gridView
+        ImageView imageView = gridView
                 .findViewById(R.id.socialImage);
         // Falls back to 0 if that entry is not a resource.
         imageView.setImageResource(images.getResourceId(socials.get(position), 0 ));

@@ -76,7 +76,7 @@ public class MainActivity extends ActivityManagePermission
         setContentView(R.layout.activity_main);
         MultiDex.install(this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         SharedPreferences activityPreferences = getSharedPreferences("PREFS", 0);
@@ -113,20 +113,20 @@ public class MainActivity extends ActivityManagePermission
         }
 
 //*****************************************
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         //******************************************** social networks
 
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
 
-        GridView socialGridView = (GridView) findViewById(R.id.socialGridView3);
+        GridView socialGridView = findViewById(R.id.socialGridView3);
 
         gridAdapter = new GridAdapter(this, socials);
 
