@@ -79,10 +79,10 @@ public class MainActivity extends ActivityManagePermission
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        SharedPreferences activityPreferences = getSharedPreferences("PREFS", 0);
+        SharedPreferences activityPreferences = getSharedPreferences("PREFS", MODE_PRIVATE);
 
         // The "msg111" file keeps a single flag, "swayy", which marks the first launch as done.
-        SharedPreferences firstLaunchPreferences = getSharedPreferences("msg111", 0);
+        SharedPreferences firstLaunchPreferences = getSharedPreferences("msg111", MODE_PRIVATE);
         SharedPreferences.Editor firstLaunchEditor = firstLaunchPreferences.edit();
         int firstLaunchFlag = firstLaunchPreferences.getInt("swayy", 0);
         // On the first launch the hint toasts are queued and the flag is set. Ads load only when
