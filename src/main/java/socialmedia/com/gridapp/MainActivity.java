@@ -318,7 +318,6 @@ public class MainActivity extends ActivityManagePermission
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks
-        Intent myIntent = null;
         @SuppressWarnings("StatementWithEmptyBody")
 
         int id = item.getItemId();
@@ -330,8 +329,7 @@ public class MainActivity extends ActivityManagePermission
         } if (id == R.id.nav_instaDown) {
             startActivity(new Intent(getApplicationContext(), InstaActivity.class));
         } else if (id == R.id.nav_fav) {
-            myIntent = new Intent(MainActivity.this, SettingsActivity.class);
-            MainActivity.this.startActivity(myIntent);
+            startActivity(new Intent(MainActivity.this, SettingsActivity.class));
         } else if (id == R.id.image_) {
 
             // ImageVideo is told what to list through "type": 1 for photos, 0 for videos. Both use
