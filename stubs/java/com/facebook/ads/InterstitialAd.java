@@ -38,10 +38,6 @@ public class InterstitialAd implements Ad {
         });
     }
 
-    public boolean isAdLoaded() {
-        return loaded;
-    }
-
     /** An ad shows once; after that it is no longer loaded. */
     public boolean show() {
         if (!loaded) {
